@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's banner view: shows no ad.
+package com.google.android.gms.ads;
+
+public class AdView extends android.view.View {
+    public AdView(android.content.Context context, android.util.AttributeSet attrs){
+        super(context, attrs);
+    }
+    public void loadAd(AdRequest request){
+    }
+}
