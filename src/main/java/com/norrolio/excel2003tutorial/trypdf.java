@@ -19,11 +19,11 @@ public class trypdf extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_trypdf);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         Bundle extras = getIntent().getExtras();
         // The launching intent must carry extras, since getExtras() returns null without them. A
         // missing ExcelMode key reads as 0 and falls through to the last branch.
